@@ -1,0 +1,35 @@
+package it.mm.android.stories;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+final class DetailServiceConnection implements ServiceConnection {
+
+	private DetailActivity activity;
+	
+	DetailServiceConnection(DetailActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onServiceConnected(ComponentName name, IBinder service) {
+		
+		activity.serviceBound = true;
+		// The cast throws ClassCastException unless the bound service returned a MusicBinder.
+		MusicBinder binder = (MusicBinder) service;
+		//ora ottengo il riferimento al servizio
+		activity.musicService = binder.service;
+		
+	}
+
+	@Override
+	public final void onServiceDisconnected(ComponentName name) {
+		
+		// Both fields are cleared together, so a disconnected service is not reused.
+		activity.serviceBound = false;
+		activity.musicService = null;
+		
+	}
+
+}
