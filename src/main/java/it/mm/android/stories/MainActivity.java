@@ -1,0 +1,77 @@
+package it.mm.android.stories;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageButton;
+
+/**
+ * Schermata iniziale: le sei categorie, il menu e il pulsante della musica.
+ */
+public class MainActivity extends Activity {
+
+	MusicService musicService;
+	boolean serviceBound;
+	boolean soundOn;
+	ImageButton soundButton;
+
+	private final MainServiceConnection serviceConnection = new MainServiceConnection(this);
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		findViewById(R.id.btn_tenerezza).setOnClickListener(new TenderCategoryClickListener(this));
+		findViewById(R.id.btn_consigli).setOnClickListener(new AdviceCategoryClickListener(this));
+		findViewById(R.id.btn_societa).setOnClickListener(new SocietyCategoryClickListener(this));
+		findViewById(R.id.btn_famiglia).setOnClickListener(new FamilyCategoryClickListener(this));
+		findViewById(R.id.btn_religione).setOnClickListener(new ReligionCategoryClickListener(this));
+		findViewById(R.id.btn_zen).setOnClickListener(new ZenCategoryClickListener(this));
+		findViewById(R.id.btn_menu).setOnClickListener(new MainMenuClickListener(this));
+
+		soundButton = (ImageButton) findViewById(R.id.btn_sound);
+		soundButton.setOnClickListener(new MainSoundToggleClickListener(this));
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		//lo stato del pulsante audio è condiviso fra le schermate
+		soundOn = AppState.soundEnabled;
+		soundButton.setImageDrawable(getResources().getDrawable(soundOn ? R.drawable.btn_sound_on : R.drawable.btn_sound_off));
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (serviceBound) {
+			unbindService(serviceConnection);
+			serviceBound = false;
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.menu_contatti) {
+			startActivity(new Intent(this, ContactActivity.class));
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+}
