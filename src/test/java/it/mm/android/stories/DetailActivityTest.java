@@ -28,7 +28,7 @@ public class DetailActivityTest {
 	private DetailActivity activity;
 
 	@Before
-	public void openFirstTenderStory() {
+	public void openLastTenderStory() {
 		AppState.soundEnabled = true;
 		AppState.clickCount = 1;
 		AndroidHost.startMusicService();
@@ -39,7 +39,7 @@ public class DetailActivityTest {
 		storyIds = new String[stories.size()];
 		for (int i = 0; i < storyIds.length; i++) storyIds[i] = (String) ((Map) stories.get(i)).get("idRacconto");
 
-		Intent intent = new Intent().putExtra("categoria", "tenerezza").putExtra("idRacconto", storyIds[0]).putExtra("arrIdRacconti", storyIds);
+		Intent intent = new Intent().putExtra("categoria", "tenerezza").putExtra("idRacconto", storyIds[17]).putExtra("arrIdRacconti", storyIds);
 		activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
 	}
 
@@ -53,18 +53,18 @@ public class DetailActivityTest {
 
 	@Test
 	public void nextAndPrevMoveAlongTheCategoryAndWrap() {
+		assertEquals(title(17), shownTitle());
+
+		activity.findViewById(R.id.btn_next).performClick();
 		assertEquals("Solo il tempo", shownTitle());
+		assertEquals("Solo il tempo", activity.storyTitle);
 		assertTrue(((TextView) activity.findViewById(R.id.txt_testo)).getText().toString().startsWith("C'era una volta"));
 		assertEquals("Anonimo - Sconosciuta", ((TextView) activity.findViewById(R.id.txt_autore_fonte)).getText().toString());
 
-		activity.findViewById(R.id.btn_next).performClick();
-		assertEquals(title(1), shownTitle());
-		activity.findViewById(R.id.btn_prev).performClick();
 		activity.findViewById(R.id.btn_prev).performClick();
 		assertEquals(title(17), shownTitle());
-		assertEquals(title(17), activity.storyTitle);
-		activity.findViewById(R.id.btn_next).performClick();
-		assertEquals("Solo il tempo", shownTitle());
+		activity.findViewById(R.id.btn_prev).performClick();
+		assertEquals(title(16), shownTitle());
 	}
 
 	@Test
