@@ -1,8 +1,5 @@
 package it.mm.android.stories;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +20,6 @@ public class AppLauncher {
 	public void launch() {
 		MusicService service = AndroidHost.startMusicService();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 
 		System.out.println(activity.getTitle());
 		printLabels(activity.getWindow().getDecorView().findViewById(android.R.id.content));
