@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import it.mm.android.stories.database.StoriesRepository;
@@ -65,6 +66,11 @@ public class DetailActivityTest {
 		assertEquals(title(17), shownTitle());
 		activity.findViewById(R.id.btn_prev).performClick();
 		assertEquals(title(16), shownTitle());
+	}
+
+	@Test
+	public void storyTextHasRoomOnTheScreen() {
+		assertTrue(((View) activity.findViewById(R.id.txt_testo).getParent()).getHeight() > 0);
 	}
 
 	@Test

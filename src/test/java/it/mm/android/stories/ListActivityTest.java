@@ -37,7 +37,6 @@ public class ListActivityTest {
 	public void showsTheCategoryTitlesAndTheBanner() {
 		assertEquals(18, listView.getAdapter().getCount());
 		assertEquals(18, activity.storyIds.length);
-		shadowOf(listView).populateItems();
 		assertEquals("Solo il tempo", ((TextView) listView.getChildAt(0)).getText().toString());
 
 		assertEquals(1, activity.adContainer.getChildCount());
