@@ -1,7 +1,5 @@
 package it.mm.android.stories;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -19,7 +17,7 @@ import java.util.Map;
 /**
  * Un racconto: testo, scorrimento fra i racconti della categoria, dimensione del testo e condivisione.
  */
-public class DetailActivity extends Activity {
+public class DetailActivity extends MusicActivity {
 
 	String pendingAction;
 	LinearLayout adContainer;
@@ -28,16 +26,12 @@ public class DetailActivity extends Activity {
 	TextView titleView, bodyView;
 	float titleTextSize = 22.0f;
 	float bodyTextSize = 18.0f;
-	MusicService musicService;
-	boolean serviceBound, soundOn;
-	ImageButton soundButton;
 
 	private String[] storyIds;
 	private int position;
 	private TextView authorSourceView;
 	private InterstitialAd interstitialAd;
 	private final DetailAdListener interstitialListener = new DetailAdListener(this);
-	private final DetailServiceConnection serviceConnection = new DetailServiceConnection(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +51,7 @@ public class DetailActivity extends Activity {
 		findViewById(R.id.btn_share).setOnClickListener(new DetailShareClickListener(this));
 		findViewById(R.id.btn_back).setOnClickListener(new DetailBackClickListener(this));
 		findViewById(R.id.btn_home).setOnClickListener(new DetailHomeClickListener(this));
+		serviceConnection = new DetailServiceConnection(this);
 		soundButton = (ImageButton) findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new DetailSoundToggleListener(this));
 
@@ -105,28 +100,6 @@ public class DetailActivity extends Activity {
 		pendingAction = action;
 		if (AppState.clickCount % 3 == 0 && interstitialAd.isLoaded()) interstitialAd.show();
 		else interstitialListener.onAdClosed();
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		soundOn = AppState.soundEnabled;
-		soundButton.setImageDrawable(getResources().getDrawable(soundOn ? R.drawable.btn_sound_on : R.drawable.btn_sound_off));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		if (serviceBound) {
-			unbindService(serviceConnection);
-			serviceBound = false;
-		}
 	}
 
 }

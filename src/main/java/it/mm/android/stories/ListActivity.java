@@ -1,6 +1,5 @@
 package it.mm.android.stories;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -21,18 +20,12 @@ import java.util.Map;
 /**
  * Elenco dei racconti di una categoria.
  */
-public class ListActivity extends Activity {
+public class ListActivity extends MusicActivity {
 
 	String category;
 	String[] storyIds;
 	LinearLayout adContainer;
 	AdView adView;
-	MusicService musicService;
-	boolean serviceBound;
-	boolean soundOn;
-	ImageButton soundButton;
-
-	private final ListServiceConnection serviceConnection = new ListServiceConnection(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +52,7 @@ public class ListActivity extends Activity {
 
 		findViewById(R.id.btn_close).setOnClickListener(new ListCloseClickListener(this));
 		findViewById(R.id.btn_menu).setOnClickListener(new ListMenuClickListener(this));
+		serviceConnection = new ListServiceConnection(this);
 		soundButton = (ImageButton) findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new ListSoundToggleClickListener(this));
 
@@ -68,28 +62,6 @@ public class ListActivity extends Activity {
 		adContainer.addView(adView);
 		adView.setAdListener(new ListAdLoadedListener(this));
 		adView.loadAd(new AdRequest.Builder().build());
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		soundOn = AppState.soundEnabled;
-		soundButton.setImageDrawable(getResources().getDrawable(soundOn ? R.drawable.btn_sound_on : R.drawable.btn_sound_off));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		if (serviceBound) {
-			unbindService(serviceConnection);
-			serviceBound = false;
-		}
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package it.mm.android.stories;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -10,14 +9,7 @@ import android.widget.ImageButton;
 /**
  * Schermata iniziale: le sei categorie, il menu e il pulsante della musica.
  */
-public class MainActivity extends Activity {
-
-	MusicService musicService;
-	boolean serviceBound;
-	boolean soundOn;
-	ImageButton soundButton;
-
-	private final MainServiceConnection serviceConnection = new MainServiceConnection(this);
+public class MainActivity extends MusicActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,31 +24,9 @@ public class MainActivity extends Activity {
 		findViewById(R.id.btn_zen).setOnClickListener(new ZenCategoryClickListener(this));
 		findViewById(R.id.btn_menu).setOnClickListener(new MainMenuClickListener(this));
 
+		serviceConnection = new MainServiceConnection(this);
 		soundButton = (ImageButton) findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new MainSoundToggleClickListener(this));
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		//lo stato del pulsante audio è condiviso fra le schermate
-		soundOn = AppState.soundEnabled;
-		soundButton.setImageDrawable(getResources().getDrawable(soundOn ? R.drawable.btn_sound_on : R.drawable.btn_sound_off));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		if (serviceBound) {
-			unbindService(serviceConnection);
-			serviceBound = false;
-		}
 	}
 
 	@Override
