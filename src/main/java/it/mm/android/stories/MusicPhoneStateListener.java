@@ -17,9 +17,9 @@ final class MusicPhoneStateListener extends PhoneStateListener {
 	@Override
 	public final void onCallStateChanged (int state, String incomingNumber) {
 	    
-		// Off-hook changes nothing; idle resumes only when musicEnabled is set, so music the user
-		// turned off stays silent after a call.
-		if (state == TelephonyManager.CALL_STATE_RINGING) {
+		// Ringing and off-hook (a call answered or dialled) pause; idle resumes only when
+		// musicEnabled is set, so music the user turned off stays silent after a call.
+		if (state == TelephonyManager.CALL_STATE_RINGING || state == TelephonyManager.CALL_STATE_OFFHOOK) {
 	    	
 			//se la musica è in play, la metto in pausa
 			if (service.mediaPlayer != null && service.mediaPlayer.isPlaying()) {

@@ -58,6 +58,10 @@ public class MusicServiceTest {
 		assertFalse(service.mediaPlayer.isPlaying());
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
 		assertTrue(service.mediaPlayer.isPlaying());
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+		assertFalse(service.mediaPlayer.isPlaying());
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertTrue(service.mediaPlayer.isPlaying());
 
 		home.soundButton.performClick();
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
