@@ -10,8 +10,8 @@ final class MusicPhoneStateListener extends PhoneStateListener {
 
 	private MusicService service;
 	
-	MusicPhoneStateListener(MusicService s) {
-		this.service = s;
+	MusicPhoneStateListener(MusicService service) {
+		this.service = service;
 	}
 	
 	@Override

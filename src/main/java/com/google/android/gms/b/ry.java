@@ -13,14 +13,14 @@ import com.google.android.gms.ads.internal.zzu;
  */
 final class ry implements Runnable
 {
-    private zzl b;
-    private AdRequestInfoParcel a;
-    private rr c;
+    private zzl listener;
+    private AdRequestInfoParcel requestInfo;
+    private rr fetcher;
 
     ry( rr fetcher, AdRequestInfoParcel requestInfo, zzl listener ) {
-        this.c = fetcher;
-        this.a = requestInfo;
-        this.b = listener;
+        this.fetcher = fetcher;
+        this.requestInfo = requestInfo;
+        this.listener = listener;
     }
 
     @Override
@@ -28,7 +28,7 @@ final class ry implements Runnable
          AdResponseParcel response = null ;
         try {
              // Any exception is caught here, leaving response null so the fallback below applies.
-             response = c.zzd(a) ;
+             response = fetcher.zzd(requestInfo) ;
         } catch ( Exception e ) {
             zzu.zzft$767d19af().a(e, true);
             tx.zzd("Could not fetch ad response due to an Exception." , e);
@@ -41,7 +41,7 @@ final class ry implements Runnable
 
         try {
             // A RemoteException is only logged, with no retry.
-            b.zzb(response);
+            listener.zzb(response);
         } catch ( RemoteException er ) {
             tx.zzd("Fail to forward ad response." , er);
         }
