@@ -47,8 +47,6 @@ public final class StoriesOpenHelper extends SQLiteOpenHelper {
 		listaCat.add("famiglia");
 		listaCat.add("religione");
 		listaCat.add("zen");
-		// This counter is incremented but never read.
-		int contatoreCategoria = 0;
 		for (final String nomeCat : listaCat) {
 			final ContentValues valoriCategoria = new ContentValues();
 			valoriCategoria.put("nome_categoria", nomeCat);
@@ -56,7 +54,6 @@ public final class StoriesOpenHelper extends SQLiteOpenHelper {
 			// failed category insert would go unnoticed and shift nothing but leave its id
 			// missing.
 			pDatabase.insert("categorie", null, valoriCategoria);
-			contatoreCategoria++;
 		}
 		// Runs inside the same transaction SQLiteOpenHelper opens around onCreate. An exception
 		// thrown here rolls back both tables, and creation is retried on the next open.
