@@ -1,7 +1,6 @@
 package it.mm.android.stories;
 
 import android.os.Bundle;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,9 +37,9 @@ public class DetailActivity extends MusicActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		titleView = (TextView) findViewById(R.id.txt_titolo);
-		bodyView = (TextView) findViewById(R.id.txt_testo);
-		authorSourceView = (TextView) findViewById(R.id.txt_autore_fonte);
+		titleView = findViewById(R.id.txt_titolo);
+		bodyView = findViewById(R.id.txt_testo);
+		authorSourceView = findViewById(R.id.txt_autore_fonte);
 		titleView.setTextSize(titleTextSize);
 		bodyView.setTextSize(bodyTextSize);
 
@@ -52,7 +51,7 @@ public class DetailActivity extends MusicActivity {
 		findViewById(R.id.btn_back).setOnClickListener(new DetailBackClickListener(this));
 		findViewById(R.id.btn_home).setOnClickListener(new DetailHomeClickListener(this));
 		serviceConnection = new DetailServiceConnection(this);
-		soundButton = (ImageButton) findViewById(R.id.btn_sound);
+		soundButton = findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new DetailSoundToggleListener(this));
 
 		//il racconto scelto, fra quelli della categoria
@@ -61,7 +60,7 @@ public class DetailActivity extends MusicActivity {
 		showStory("");
 
 		//pubblicità
-		adContainer = (LinearLayout) findViewById(R.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		adView = new AdView(this);
 		adContainer.addView(adView);
 		adView.setAdListener(new DetailAdLoadedListener(this));

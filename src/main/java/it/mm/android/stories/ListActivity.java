@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -45,7 +44,7 @@ public class ListActivity extends MusicActivity {
 			storyIds[i] = (String) ((Map) stories.get(i)).get("idRacconto");
 		}
 
-		ListView listView = (ListView) findViewById(R.id.list_racconti);
+		ListView listView = findViewById(R.id.list_racconti);
 		listView.setAdapter(new SimpleAdapter(this, stories, android.R.layout.simple_list_item_1,
 				new String[]{"titoloRacconto"}, new int[]{android.R.id.text1}));
 		listView.setOnItemClickListener(new ListItemClickListener(this));
@@ -53,11 +52,11 @@ public class ListActivity extends MusicActivity {
 		findViewById(R.id.btn_close).setOnClickListener(new ListCloseClickListener(this));
 		findViewById(R.id.btn_menu).setOnClickListener(new ListMenuClickListener(this));
 		serviceConnection = new ListServiceConnection(this);
-		soundButton = (ImageButton) findViewById(R.id.btn_sound);
+		soundButton = findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new ListSoundToggleClickListener(this));
 
 		//pubblicità
-		adContainer = (LinearLayout) findViewById(R.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		adView = new AdView(this);
 		adContainer.addView(adView);
 		adView.setAdListener(new ListAdLoadedListener(this));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.ImageButton;
 
 /**
  * Schermata iniziale: le sei categorie, il menu e il pulsante della musica.
@@ -25,7 +24,7 @@ public class MainActivity extends MusicActivity {
 		findViewById(R.id.btn_menu).setOnClickListener(new MainMenuClickListener(this));
 
 		serviceConnection = new MainServiceConnection(this);
-		soundButton = (ImageButton) findViewById(R.id.btn_sound);
+		soundButton = findViewById(R.id.btn_sound);
 		soundButton.setOnClickListener(new MainSoundToggleClickListener(this));
 	}
 

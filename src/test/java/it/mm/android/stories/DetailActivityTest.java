@@ -75,7 +75,7 @@ public class DetailActivityTest {
 
 	@Test
 	public void textSizeButtonsStepAndStopAtTheBounds() {
-		TextView body = (TextView) activity.findViewById(R.id.txt_testo);
+		TextView body = activity.findViewById(R.id.txt_testo);
 		float bodyPixels = body.getTextSize();
 		activity.findViewById(R.id.btn_larger).performClick();
 		assertEquals(23.0f, activity.titleTextSize, 0.0f);

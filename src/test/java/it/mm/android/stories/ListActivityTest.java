@@ -30,7 +30,7 @@ public class ListActivityTest {
 		AndroidHost.startMusicService();
 		Intent intent = new Intent().putExtra("categoria", "tenerezza");
 		activity = Robolectric.buildActivity(ListActivity.class, intent).setup().get();
-		listView = (ListView) activity.findViewById(R.id.list_racconti);
+		listView = activity.findViewById(R.id.list_racconti);
 	}
 
 	@Test
